@@ -1,7 +1,6 @@
 package com.zenremex.twa;
 
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import n.h_2;
@@ -17,7 +16,6 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int sdk = Build.VERSION.SDK_INT;
         // -1 is SCREEN_ORIENTATION_UNSPECIFIED, letting the system choose orientation after the
         // base setup.
         setRequestedOrientation(-1);
