@@ -1,5 +1,6 @@
 package com.zenremex.twa;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -16,8 +17,8 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // -1 is SCREEN_ORIENTATION_UNSPECIFIED, letting the system choose orientation after the
+        // Unspecified orientation lets the system choose one after the
         // base setup.
-        setRequestedOrientation(-1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
