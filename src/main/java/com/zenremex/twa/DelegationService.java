@@ -1,8 +1,6 @@
 package com.zenremex.twa;
 
-import n.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
      * Android creates services by reflection, so this public no-argument constructor must stay.
      */

@@ -1,10 +1,10 @@
-// Stand-in for the Trusted Web Activity library's delegation service.
-package n;
+// Stand-in for the library.
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.os.IBinder;
 
-public class e_2 extends android.app.Service {
+public class DelegationService extends android.app.Service {
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -1,14 +1,14 @@
-// Stand-in for the Trusted Web Activity library's launcher.
-package n;
+// Stand-in for the library.
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
-    protected Uri h() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("url"));
         } catch (PackageManager.NameNotFoundException e) {
@@ -19,6 +19,6 @@ public class h_2 extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, h()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
